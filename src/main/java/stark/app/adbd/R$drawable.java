@@ -1,0 +1,400 @@
+package stark.app.adbd;
+
+/**
+ * Holds Android drawable resource IDs as int constants. Each value follows the platform's
+ * 0xPPTTEEEE layout: package byte, type byte, then a 16-bit entry index. Every constant here
+ * shares the prefix 0x7f08, so all of them are in the same package and the same resource type. The
+ * values come from the build's resource table. Editing one by hand does not move the resource it
+ * names, and Resources lookups with a changed number fail or return a different drawable.
+ */
+public final class R$drawable {
+
+  /**
+   * Java copies static final int constants into the calling class at compile time. A class
+   * compiled against an older copy of this file keeps the old number until it is rebuilt. Callers
+   * should reference the field, not the literal, and should rebuild with this file.
+   */
+  public static final int _xpopup_shadow = 0x7f080006;
+
+  /**
+   * Entries within one type are numbered in the order the resource table lists them. Adding or
+   * removing a drawable can shift every ID that follows, so these numbers should not be stored in
+   * preferences, files or databases across builds. Store the resource name instead, and resolve it
+   * at runtime with Resources.getIdentifier.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08006f;
+
+  public static final int abc_action_bar_item_background_material = 0x7f080070;
+
+  public static final int abc_btn_borderless_material = 0x7f080071;
+
+  public static final int abc_btn_check_material = 0x7f080072;
+
+  public static final int abc_btn_check_material_anim = 0x7f080073;
+
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f080074;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f080075;
+
+  public static final int abc_btn_colored_material = 0x7f080076;
+
+  public static final int abc_btn_default_mtrl_shape = 0x7f080077;
+
+  public static final int abc_btn_radio_material = 0x7f080078;
+
+  public static final int abc_btn_radio_material_anim = 0x7f080079;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f08007a;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f08007b;
+
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f08007c;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f08007d;
+
+  public static final int abc_cab_background_internal_bg = 0x7f08007e;
+
+  public static final int abc_cab_background_top_material = 0x7f08007f;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f080080;
+
+  public static final int abc_control_background_material = 0x7f080081;
+
+  public static final int abc_dialog_material_background = 0x7f080082;
+
+  public static final int abc_edit_text_material = 0x7f080083;
+
+  public static final int abc_ic_ab_back_material = 0x7f080084;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f080085;
+
+  public static final int abc_ic_clear_material = 0x7f080086;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f080087;
+
+  public static final int abc_ic_go_search_api_material = 0x7f080088;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080089;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f08008a;
+
+  public static final int abc_ic_menu_overflow_material = 0x7f08008b;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f08008c;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f08008d;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f08008e;
+
+  public static final int abc_ic_search_api_material = 0x7f08008f;
+
+  public static final int abc_ic_star_black_16dp = 0x7f080090;
+
+  public static final int abc_ic_star_black_36dp = 0x7f080091;
+
+  public static final int abc_ic_star_black_48dp = 0x7f080092;
+
+  public static final int abc_ic_star_half_black_16dp = 0x7f080093;
+
+  public static final int abc_ic_star_half_black_36dp = 0x7f080094;
+
+  public static final int abc_ic_star_half_black_48dp = 0x7f080095;
+
+  public static final int abc_ic_voice_search_api_material = 0x7f080096;
+
+  public static final int abc_item_background_holo_dark = 0x7f080097;
+
+  public static final int abc_item_background_holo_light = 0x7f080098;
+
+  public static final int abc_list_divider_material = 0x7f080099;
+
+  public static final int abc_list_divider_mtrl_alpha = 0x7f08009a;
+
+  public static final int abc_list_focused_holo = 0x7f08009b;
+
+  public static final int abc_list_longpressed_holo = 0x7f08009c;
+
+  public static final int abc_list_pressed_holo_dark = 0x7f08009d;
+
+  public static final int abc_list_pressed_holo_light = 0x7f08009e;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f08009f;
+
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f0800a0;
+
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f0800a1;
+
+  public static final int abc_list_selector_disabled_holo_light = 0x7f0800a2;
+
+  public static final int abc_list_selector_holo_dark = 0x7f0800a3;
+
+  public static final int abc_list_selector_holo_light = 0x7f0800a4;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f0800a5;
+
+  public static final int abc_popup_background_mtrl_mult = 0x7f0800a6;
+
+  public static final int abc_ratingbar_indicator_material = 0x7f0800a7;
+
+  public static final int abc_ratingbar_material = 0x7f0800a8;
+
+  public static final int abc_ratingbar_small_material = 0x7f0800a9;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f0800aa;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0800ab;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0800ac;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f0800ad;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f0800ae;
+
+  public static final int abc_seekbar_thumb_material = 0x7f0800af;
+
+  public static final int abc_seekbar_tick_mark_material = 0x7f0800b0;
+
+  public static final int abc_seekbar_track_material = 0x7f0800b1;
+
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f0800b2;
+
+  public static final int abc_spinner_textfield_background_material = 0x7f0800b3;
+
+  public static final int abc_switch_thumb_material = 0x7f0800b4;
+
+  public static final int abc_switch_track_mtrl_alpha = 0x7f0800b5;
+
+  public static final int abc_tab_indicator_material = 0x7f0800b6;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f0800b7;
+
+  public static final int abc_text_cursor_material = 0x7f0800b8;
+
+  public static final int abc_text_select_handle_left_mtrl_dark = 0x7f0800b9;
+
+  public static final int abc_text_select_handle_left_mtrl_light = 0x7f0800ba;
+
+  public static final int abc_text_select_handle_middle_mtrl_dark = 0x7f0800bb;
+
+  public static final int abc_text_select_handle_middle_mtrl_light = 0x7f0800bc;
+
+  public static final int abc_text_select_handle_right_mtrl_dark = 0x7f0800bd;
+
+  public static final int abc_text_select_handle_right_mtrl_light = 0x7f0800be;
+
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f0800bf;
+
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f0800c0;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0800c1;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0800c2;
+
+  public static final int abc_textfield_search_material = 0x7f0800c3;
+
+  public static final int abc_vector_test = 0x7f0800c4;
+
+  /**
+   * Worked example: 0x7f0800c5 splits into package 0x7f, type 0x08 and entry 0x00c5, which is
+   * entry 197 of this type. Consecutive fields are not always consecutive numbers, so code must
+   * not compute one ID from another by adding an offset.
+   */
+  public static final int ajiantouheh = 0x7f0800c5;
+
+  public static final int avd_hide_password = 0x7f0800c6;
+
+  public static final int avd_show_password = 0x7f0800c7;
+
+  public static final int bar_arrows_left_black = 0x7f0800c8;
+
+  public static final int bar_arrows_left_white = 0x7f0800c9;
+
+  /**
+   * The value jumps from 0x7f0800c9 to 0x7f0800cf here. Entry numbers are not guaranteed to be
+   * contiguous, so iterating over a numeric range of IDs is not a reliable way to enumerate these
+   * drawables.
+   */
+  public static final int bg_text_switch_item = 0x7f0800cf;
+
+  public static final int brvah_sample_footer_loading = 0x7f0800d0;
+
+  public static final int brvah_sample_footer_loading_progress = 0x7f0800d1;
+
+  public static final int btn_checkbox_checked_mtrl = 0x7f0800d2;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800d3;
+
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f0800d4;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800d5;
+
+  public static final int btn_radio_off_mtrl = 0x7f0800d6;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800d7;
+
+  public static final int btn_radio_on_mtrl = 0x7f0800d8;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800d9;
+
+  public static final int cb_agreement_read = 0x7f0800da;
+
+  public static final int design_bottom_navigation_item_background = 0x7f0800de;
+
+  public static final int design_fab_background = 0x7f0800df;
+
+  public static final int design_ic_visibility = 0x7f0800e0;
+
+  public static final int design_ic_visibility_off = 0x7f0800e1;
+
+  public static final int design_password_eye = 0x7f0800e2;
+
+  public static final int design_snackbar_background = 0x7f0800e3;
+
+  public static final int dialog_loading_bg = 0x7f0800e4;
+
+  public static final int ic_com_agree_check_n = 0x7f080107;
+
+  public static final int ic_com_agree_check_s = 0x7f080108;
+
+  public static final int ic_common_corner_spike = 0x7f080113;
+
+  public static final int ic_mtrl_checked_circle = 0x7f080125;
+
+  public static final int ic_mtrl_chip_checked_black = 0x7f080126;
+
+  public static final int ic_mtrl_chip_checked_circle = 0x7f080127;
+
+  public static final int ic_mtrl_chip_close_circle = 0x7f080128;
+
+  /**
+   * A larger jump starts here, from 0x7f080128 to 0x7f080280. Ordering by name and ordering by
+   * numeric value match within this class, but that only holds for how this table was generated,
+   * not as a rule callers can rely on.
+   */
+  public static final int material_ic_calendar_black_24dp = 0x7f080280;
+
+  public static final int material_ic_clear_black_24dp = 0x7f080281;
+
+  public static final int material_ic_edit_black_24dp = 0x7f080282;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f080283;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f080284;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f080285;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f080286;
+
+  public static final int mtrl_dialog_background = 0x7f0802ec;
+
+  public static final int mtrl_dropdown_arrow = 0x7f0802ed;
+
+  public static final int mtrl_ic_arrow_drop_down = 0x7f0802ee;
+
+  public static final int mtrl_ic_arrow_drop_up = 0x7f0802ef;
+
+  public static final int mtrl_ic_cancel = 0x7f0802f0;
+
+  public static final int mtrl_ic_error = 0x7f0802f1;
+
+  public static final int mtrl_popupmenu_background = 0x7f0802f2;
+
+  public static final int mtrl_popupmenu_background_dark = 0x7f0802f3;
+
+  public static final int mtrl_tabs_default_indicator = 0x7f0802f4;
+
+  public static final int navigation_empty_icon = 0x7f0802f5;
+
+  public static final int notification_action_background = 0x7f0802f6;
+
+  public static final int notification_bg = 0x7f0802f7;
+
+  public static final int notification_bg_low = 0x7f0802f8;
+
+  public static final int notification_bg_low_normal = 0x7f0802f9;
+
+  public static final int notification_bg_low_pressed = 0x7f0802fa;
+
+  public static final int notification_bg_normal = 0x7f0802fb;
+
+  public static final int notification_bg_normal_pressed = 0x7f0802fc;
+
+  public static final int notification_icon_background = 0x7f0802fd;
+
+  public static final int notification_template_icon_bg = 0x7f0802fe;
+
+  public static final int notification_template_icon_low_bg = 0x7f0802ff;
+
+  public static final int notification_tile_bg = 0x7f080300;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f080301;
+
+  /**
+   * These stk_ entries share the same type byte as the library-named entries above. Nothing in the
+   * ID itself tells which module a drawable came from. Only the field name distinguishes them.
+   */
+  public static final int stk_agreement_no_agree_6 = 0x7f080319;
+
+  public static final int stk_dlg_close = 0x7f08031a;
+
+  public static final int stk_xpopup_confirm_1 = 0x7f08031b;
+
+  public static final int stk_xpopup_confirm_2 = 0x7f08031c;
+
+  public static final int stk_xpopup_confirm_3 = 0x7f08031d;
+
+  public static final int stk_xpopup_header_1 = 0x7f08031e;
+
+  public static final int stk_xpopup_header_2 = 0x7f08031f;
+
+  public static final int stk_xpopup_header_3 = 0x7f080320;
+
+  public static final int test_custom_background = 0x7f080322;
+
+  public static final int tooltip_frame_dark = 0x7f080324;
+
+  public static final int tooltip_frame_light = 0x7f080325;
+
+  public static final int tt_appdownloader_action_bg = 0x7f080326;
+
+  public static final int tt_appdownloader_action_new_bg = 0x7f080327;
+
+  public static final int tt_appdownloader_ad_detail_download_progress = 0x7f080328;
+
+  public static final int tt_appdownloader_detail_download_success_bg = 0x7f080329;
+
+  public static final int tt_appdownloader_download_progress_bar_horizontal = 0x7f08032a;
+
+  public static final int tt_appdownloader_download_progress_bar_horizontal_new = 0x7f08032b;
+
+  public static final int tt_appdownloader_download_progress_bar_horizontal_night = 0x7f08032c;
+
+  public static final int ttdownloader_bg_appinfo_btn = 0x7f08032d;
+
+  public static final int ttdownloader_bg_appinfo_dialog = 0x7f08032e;
+
+  public static final int ttdownloader_bg_button_blue_corner = 0x7f08032f;
+
+  public static final int ttdownloader_bg_kllk_btn1 = 0x7f080330;
+
+  public static final int ttdownloader_bg_kllk_btn2 = 0x7f080331;
+
+  public static final int ttdownloader_bg_transparent = 0x7f080332;
+
+  public static final int ttdownloader_bg_white_corner = 0x7f080333;
+
+  public static final int ttdownloader_dash_line = 0x7f080334;
+
+  public static final int ttdownloader_icon_back_arrow = 0x7f080335;
+
+  public static final int ttdownloader_icon_download = 0x7f080336;
+
+  public static final int ttdownloader_icon_yes = 0x7f080337;
+
+  /**
+   * This is the highest value in the class, 0x7f080338, which is entry index 824. Any check that
+   * an int is one of these drawables has to compare against the declared fields. A range test such
+   * as id >= 0x7f080006 && id <= 0x7f080338 would also accept numbers that no field here declares.
+   */
+  public static final int utils_toast_bg = 0x7f080338;
+}
