@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chbajfjbg.R;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import e.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PhoneAlbumAdapter;
@@ -21,7 +21,7 @@ import flc.ast.databinding.ActivityChoosePictrueBinding;
 
 import java.util.List;
 
-import l.b.c.i.q;
+import l.b.c.i.ObservableHelper;
 
 public class ChoosePictureActivity extends BaseAc<ActivityChoosePictrueBinding> {
 
@@ -72,7 +72,7 @@ public class ChoosePictureActivity extends BaseAc<ActivityChoosePictrueBinding> 
                     FreePaintActivity.backgroundPath = choosePath;
                     startActivity(FreePaintActivity.class);
                 } else {
-                    ToastUtils.r("请先选择图片");
+                    ToastUtils.showShort("请先选择图片");
                 }
 
                 break;
@@ -102,13 +102,13 @@ public class ChoosePictureActivity extends BaseAc<ActivityChoosePictrueBinding> 
 
     private void getPictureData() {
         // Loads the device photos in the background, then shows them or the empty view
-        q.b(new q.c_2<List<SelectMediaEntity>>() {
+        ObservableHelper.execute(new ObservableHelper.Task<List<SelectMediaEntity>>() {
 
             @Override
-            public void a(d_2<List<SelectMediaEntity>> emitter) {
-                // b.d runs on the emitter side of q.b, which keeps the media query off the code
+            public void subscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                // b.d runs in subscribe, which keeps the media query off the code
                 // that updates the views in accept.
-                emitter.a(b.d(mContext, a_2.a_3.PHOTO));
+                emitter.onNext(b.d(mContext, a_2.a_3.PHOTO));
             }
 
             @Override

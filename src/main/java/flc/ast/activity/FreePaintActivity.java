@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import c.a.a.b.BitmapUtils;
 import c.a.a.b.PermissionHelper;
-import c.b.a.ImageLoader;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chbajfjbg.R;
 import com.vilyever.drawingview.DrawingView;
@@ -23,9 +23,9 @@ import com.vilyever.drawingview.brush.drawing.PenBrush;
 import com.vilyever.drawingview.brush.drawing.RectangleBrush;
 import com.vilyever.drawingview.brush.drawing.ShapeBrush;
 
-import d.a.a.PaintBean;
+import d.a.a.ColorBean;
 
-import e.a.o.b.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.BackgroundColorAdapter;
@@ -65,14 +65,14 @@ public class FreePaintActivity extends BaseAc<ActivityFreePaintBinding> {
     public List<ShapeBrush> mShapeBrushes = new ArrayList<>();
     /**
      * mCurrent indexes shapeBeans and mCurrentPen indexes colorBeanList; each is the row to
-     * uncheck on the next pick. Both start at 0.
+     * uncheck on the next pick. They start at the rows checked by default: 0 (pen) and 1 (black).
      */
     public int mCurrent, mCurrentPen;
     public static int colorPaint, enterType;
     public static String backgroundPath;
-    public List<PaintBean> colorBeanList;
-    public List<PaintBean> backgroundBeans;
-    public List<PaintBean> shapeBeans;
+    public List<ColorBean> colorBeanList;
+    public List<ColorBean> backgroundBeans;
+    public List<ColorBean> shapeBeans;
     /**
      * Index 0 of the background list is white, which is shown as transparent and only painted
      * white while saving.
@@ -155,23 +155,19 @@ public class FreePaintActivity extends BaseAc<ActivityFreePaintBinding> {
                 if (isEraser) {
                     isEraser = false;
                     // The eraser lives on the pen brush, so turning it on also switches the view
-                    // back to the pen even if a shape brush was active. The shape list's checked
-                    // row is not updated.
+                    // back to the pen even if a shape brush was active, and checks the pen row.
                     mDataBinding.ivEraser.setSelected(true);
                     mPenBrush.setIsEraser(true);
                     mDataBinding.drawingView.setBrush(mPenBrush);
+                    onItemClickCallback(shapeAdapter, v, 0);
                 } else {
                     closeEraser();
                 }
                 break;
             case R.id.ivWithDraw:
-                // undo() is called twice when the first call succeeds, so one tap can remove two
-                // steps. When nothing can be undone, the second call still runs before the toast.
-                if (mDataBinding.drawingView.undo()) {
-                    mDataBinding.drawingView.undo();
-                } else {
-                    mDataBinding.drawingView.undo();
-                    ToastUtils.r("当前画板没有需要撤回的内容");
+                // One tap undoes one step; the toast shows when there is nothing to undo.
+                if (!mDataBinding.drawingView.undo()) {
+                    ToastUtils.showShort("当前画板没有需要撤回的内容");
                 }
                 break;
             case R.id.ivClear:
@@ -194,22 +190,20 @@ public class FreePaintActivity extends BaseAc<ActivityFreePaintBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter == penColorAdapter) {
             closeEraser();
-            // mCurrentPen starts at 0 while getPenColorData marks row 1 (black) checked, so on the
-            // first pick row 1 may stay checked next to the new one.
             penColorAdapter.getItem(mCurrentPen).setChecked(false);
             penColorAdapter.getItem(position).setChecked(true);
             mCurrentPen = position;
-            mPenBrush.setColor(penColorAdapter.getItem(mCurrentPen).getColor());
+            mPenBrush.setColor(penColorAdapter.getItem(mCurrentPen).getResId());
             isPenColor = true;
             mDataBinding.rlPenColor.setVisibility(View.GONE);
             // Shape brushes share the pen color, so a later shape switch draws in the last chosen
             // color.
             for (int i = 0; i < mShapeBrushes.size(); i++) {
-                mShapeBrushes.get(i).setColor(penColorAdapter.getItem(mCurrentPen).getColor());
+                mShapeBrushes.get(i).setColor(penColorAdapter.getItem(mCurrentPen).getResId());
             }
             penColorAdapter.notifyDataSetChanged();
         } else if (adapter == backgroundColorAdapter) {
-            mDataBinding.rlBackground.setBackgroundColor(backgroundColorAdapter.getItem(position).getColor());
+            mDataBinding.rlBackground.setBackgroundColor(backgroundColorAdapter.getItem(position).getResId());
             isWhiteBackground = false;
             // Picking white sets isWhiteBackground, which makes save() paint white before capture
             // and restore transparency after.
@@ -263,24 +257,24 @@ public class FreePaintActivity extends BaseAc<ActivityFreePaintBinding> {
      * 获取画笔颜色、背景颜色的 返回对象 list存储集合
      */
     private void getPenColorData() {
-        colorBeanList.add(new PaintBean(R.drawable.aabai, Color.parseColor("#ffffff"), false));
-        colorBeanList.add(new PaintBean(R.drawable.aahei, Color.parseColor("#000000"), true));
-        colorBeanList.add(new PaintBean(R.drawable.aafen, Color.parseColor("#FF8D8D"), false));
-        colorBeanList.add(new PaintBean(R.drawable.aaju, Color.parseColor("#FFC25F"), false));
-        colorBeanList.add(new PaintBean(R.drawable.aahuang, Color.parseColor("#FFF353"), false));
-        colorBeanList.add(new PaintBean(R.drawable.aalan, Color.parseColor("#45E0EB"), false));
-        colorBeanList.add(new PaintBean(R.drawable.aaslan, Color.parseColor("#3967A8"), false));
-        colorBeanList.add(new PaintBean(R.drawable.aazi, Color.parseColor("#8252F3"), false));
-        colorBeanList.add(new PaintBean(R.drawable.aaszi, Color.parseColor("#763D79"), false));
-        colorBeanList.add(new PaintBean(R.drawable.aameihonh, Color.parseColor("#E35D95"), false));
-        colorBeanList.add(new PaintBean(R.drawable.aalv, Color.parseColor("#5D8B13"), false));
-        colorBeanList.add(new PaintBean(R.drawable.aashenlan, Color.parseColor("#032049"), false));
-        colorBeanList.add(new PaintBean(R.drawable.aaqianlv, Color.parseColor("#C5FA65"), false));
-        colorBeanList.add(new PaintBean(R.drawable.aahui, Color.parseColor("#ABABAB"), false));
-        colorBeanList.add(new PaintBean(R.drawable.aalanse, Color.parseColor("#3E40BB"), false));
+        colorBeanList.add(new ColorBean(R.drawable.aabai, Color.parseColor("#ffffff"), false));
+        colorBeanList.add(new ColorBean(R.drawable.aahei, Color.parseColor("#000000"), true));
+        colorBeanList.add(new ColorBean(R.drawable.aafen, Color.parseColor("#FF8D8D"), false));
+        colorBeanList.add(new ColorBean(R.drawable.aaju, Color.parseColor("#FFC25F"), false));
+        colorBeanList.add(new ColorBean(R.drawable.aahuang, Color.parseColor("#FFF353"), false));
+        colorBeanList.add(new ColorBean(R.drawable.aalan, Color.parseColor("#45E0EB"), false));
+        colorBeanList.add(new ColorBean(R.drawable.aaslan, Color.parseColor("#3967A8"), false));
+        colorBeanList.add(new ColorBean(R.drawable.aazi, Color.parseColor("#8252F3"), false));
+        colorBeanList.add(new ColorBean(R.drawable.aaszi, Color.parseColor("#763D79"), false));
+        colorBeanList.add(new ColorBean(R.drawable.aameihonh, Color.parseColor("#E35D95"), false));
+        colorBeanList.add(new ColorBean(R.drawable.aalv, Color.parseColor("#5D8B13"), false));
+        colorBeanList.add(new ColorBean(R.drawable.aashenlan, Color.parseColor("#032049"), false));
+        colorBeanList.add(new ColorBean(R.drawable.aaqianlv, Color.parseColor("#C5FA65"), false));
+        colorBeanList.add(new ColorBean(R.drawable.aahui, Color.parseColor("#ABABAB"), false));
+        colorBeanList.add(new ColorBean(R.drawable.aalanse, Color.parseColor("#3E40BB"), false));
         penColorAdapter.setList(colorBeanList);
         //默认选中第二个（黑色），设置为画笔颜色
-        mPenBrush.setColor(penColorAdapter.getItem(1).getColor());
+        mPenBrush.setColor(penColorAdapter.getItem(1).getResId());
         penColorAdapter.setOnItemClickListener(this);
     }
 
@@ -289,13 +283,13 @@ public class FreePaintActivity extends BaseAc<ActivityFreePaintBinding> {
      * white_color_background.
      */
     private void getBackgroundData() {
-        backgroundBeans.add(new PaintBean(Color.parseColor("#ffffff"), true));
-        backgroundBeans.add(new PaintBean(Color.parseColor("#191919"), false));
-        backgroundBeans.add(new PaintBean(Color.parseColor("#535594"), false));
-        backgroundBeans.add(new PaintBean(Color.parseColor("#2E3165"), false));
-        backgroundBeans.add(new PaintBean(Color.parseColor("#5E5E5E"), false));
-        backgroundBeans.add(new PaintBean(Color.parseColor("#22576F"), false));
-        backgroundBeans.add(new PaintBean(Color.parseColor("#312657"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#ffffff"), true));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#191919"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#535594"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#2E3165"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#5E5E5E"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#22576F"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#312657"), false));
         backgroundColorAdapter.setList(backgroundBeans);
         backgroundColorAdapter.setOnItemClickListener(this);
     }
@@ -305,11 +299,11 @@ public class FreePaintActivity extends BaseAc<ActivityFreePaintBinding> {
      * triangle.
      */
     private void getShapeData() {
-        shapeBeans.add(new PaintBean(R.drawable.aaziyou, true));
-        shapeBeans.add(new PaintBean(R.drawable.aazhixian, false));
-        shapeBeans.add(new PaintBean(R.drawable.aayuanxing, false));
-        shapeBeans.add(new PaintBean(R.drawable.aajuxing, false));
-        shapeBeans.add(new PaintBean(R.drawable.aasanjiaox, false));
+        shapeBeans.add(new ColorBean(R.drawable.aaziyou, true));
+        shapeBeans.add(new ColorBean(R.drawable.aazhixian, false));
+        shapeBeans.add(new ColorBean(R.drawable.aayuanxing, false));
+        shapeBeans.add(new ColorBean(R.drawable.aajuxing, false));
+        shapeBeans.add(new ColorBean(R.drawable.aasanjiaox, false));
         shapeAdapter.setList(shapeBeans);
         shapeAdapter.setOnItemClickListener(this);
     }
@@ -328,7 +322,7 @@ public class FreePaintActivity extends BaseAc<ActivityFreePaintBinding> {
                 if (isAllGranted) {
                     save();
                 } else {
-                    ToastUtils.t("没有该权限将无法保存图片");
+                    ToastUtils.showLong("没有该权限将无法保存图片");
                 }
             }
         });
@@ -363,7 +357,7 @@ public class FreePaintActivity extends BaseAc<ActivityFreePaintBinding> {
                 if (bitmap != null) {
                     saveImage(bitmap);
                 } else {
-                    ToastUtils.r("图片保存失败");
+                    ToastUtils.showShort("图片保存失败");
                 }
             }
         });
@@ -378,7 +372,7 @@ public class FreePaintActivity extends BaseAc<ActivityFreePaintBinding> {
         if (isWhiteBackground) {
             mDataBinding.rlBackground.setBackgroundColor(Color.TRANSPARENT);
         }
-        ToastUtils.r("图片保存成功");
+        ToastUtils.showShort("图片保存成功");
     }
 
     @Override
@@ -395,7 +389,7 @@ public class FreePaintActivity extends BaseAc<ActivityFreePaintBinding> {
             mDataBinding.ivBackground.setBackgroundResource(colorPaint);
         } else if (enterType == 7) {
             isWhiteBackground = false;
-            ImageLoader.with(mDataBinding.ivBackgroundPic).load(backgroundPath).into(mDataBinding.ivBackgroundPic);
+            Glide.with(mDataBinding.ivBackgroundPic).load(backgroundPath).into(mDataBinding.ivBackgroundPic);
         }
     }
 
@@ -416,7 +410,7 @@ public class FreePaintActivity extends BaseAc<ActivityFreePaintBinding> {
         // or a picture is chosen.
         isWhiteBackground = true;
         mCurrent = 0;
-        mCurrentPen = 0;
+        mCurrentPen = 1;
 
         colorBeanList = new ArrayList<>();
         backgroundBeans = new ArrayList<>();

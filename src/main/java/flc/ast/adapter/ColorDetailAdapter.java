@@ -1,7 +1,10 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chbajfjbg.R;
+
+import d.a.a.ColorBean;
 
 import flc.ast.databinding.ItemColorStyleBinding;
 
@@ -10,18 +13,18 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 /**
  * Adapter that loads each item's image resource into a colour tile.
  */
-public class ColorDetailAdapter extends BaseDBRVAdapter<d.a.a.a_2, ItemColorStyleBinding> {
+public class ColorDetailAdapter extends BaseDBRVAdapter<ColorBean, ItemColorStyleBinding> {
 
     public ColorDetailAdapter() {
         super(R.layout.item_color_style, 0);
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemColorStyleBinding> holder, d.a.a.a_2 item) {
+    public void convert(BaseDataBindingHolder<ItemColorStyleBinding> holder, ColorBean item) {
         super.convert(holder, item);
         ItemColorStyleBinding dataBinding = holder.getDataBinding();
         // The image goes through the loader bound to the view, so the load is tied to that view
         // and a recycled row gets the new image.
-        c.b.a.b.t(dataBinding.ivColorImage).q(item.a()).p0(dataBinding.ivColorImage);
+        Glide.with(dataBinding.ivColorImage).load(item.getResId()).into(dataBinding.ivColorImage);
     }
 }

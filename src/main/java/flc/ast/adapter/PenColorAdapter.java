@@ -2,8 +2,11 @@ package flc.ast.adapter;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chbajfjbg.R;
+
+import d.a.a.ColorBean;
 
 import flc.ast.databinding.ItemPenStyleBinding;
 
@@ -12,20 +15,20 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 /**
  * Adapter for pen colour choices; the selector mark shows only on the item whose flag is set.
  */
-public class PenColorAdapter extends BaseDBRVAdapter<d.a.a.a_2, ItemPenStyleBinding> {
+public class PenColorAdapter extends BaseDBRVAdapter<ColorBean, ItemPenStyleBinding> {
 
     public PenColorAdapter() {
         super(R.layout.item_pen_style, 0);
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemPenStyleBinding> holder, d.a.a.a_2 item) {
+    public void convert(BaseDataBindingHolder<ItemPenStyleBinding> holder, ColorBean item) {
         super.convert(holder, item);
         ItemPenStyleBinding dataBinding = holder.getDataBinding();
-        c.b.a.b.t(dataBinding.ivPenColor).q(item.b()).p0(dataBinding.ivPenColor);
+        Glide.with(dataBinding.ivPenColor).load(item.getExtra()).into(dataBinding.ivPenColor);
         // Both branches set visibility because holders are recycled, and a stale VISIBLE would
         // otherwise mark a second pen.
-        if (item.c()) {
+        if (item.isChecked()) {
             dataBinding.ivPenSelector.setVisibility(View.VISIBLE);
         } else {
             dataBinding.ivPenSelector.setVisibility(View.GONE);

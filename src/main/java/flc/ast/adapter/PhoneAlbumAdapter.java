@@ -2,6 +2,8 @@ package flc.ast.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.chbajfjbg.R;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -22,25 +24,25 @@ public class PhoneAlbumAdapter extends StkProviderMultiAdapter<SelectMediaEntity
     /**
      * Draws one picture cell with its thumbnail and a checked mark.
      */
-    public class PicProvider extends c.d.a.a.a.k.a_2<SelectMediaEntity> {
+    public class PicProvider extends BaseItemProvider<SelectMediaEntity> {
 
         @Override
-        public void a(BaseViewHolder helper, SelectMediaEntity item) {
+        public void convert(BaseViewHolder helper, SelectMediaEntity item) {
             //选择
             RoundImageView roundImageView = helper.getView(R.id.ivSelectImage);
-            c.b.a.b.t(roundImageView).r(item.getPath()).p0(roundImageView);
+            Glide.with(roundImageView).load(item.getPath()).into(roundImageView);
             // The selected state follows the entity on every bind, so reused cells never keep an
             // old tick.
             helper.<ImageView>getView(R.id.ivIsSelector).setSelected(item.isChecked());
         }
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_choose_pic;
         }
     }

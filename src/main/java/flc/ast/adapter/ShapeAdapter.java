@@ -2,8 +2,11 @@ package flc.ast.adapter;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chbajfjbg.R;
+
+import d.a.a.ColorBean;
 
 import flc.ast.databinding.ItemShapeStyleBinding;
 
@@ -12,19 +15,19 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 /**
  * Adapter for shape choices, showing the shape image and a mark on the chosen one.
  */
-public class ShapeAdapter extends BaseDBRVAdapter<d.a.a.a_2, ItemShapeStyleBinding> {
+public class ShapeAdapter extends BaseDBRVAdapter<ColorBean, ItemShapeStyleBinding> {
 
     public ShapeAdapter() {
         super(R.layout.item_shape_style, 0);
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemShapeStyleBinding> holder, d.a.a.a_2 item) {
+    public void convert(BaseDataBindingHolder<ItemShapeStyleBinding> holder, ColorBean item) {
         super.convert(holder, item);
         ItemShapeStyleBinding dataBinding = holder.getDataBinding();
-        c.b.a.b.t(dataBinding.ivShape).q(item.a()).p0(dataBinding.ivShape);
+        Glide.with(dataBinding.ivShape).load(item.getResId()).into(dataBinding.ivShape);
         // The mark is reset in both branches so recycled rows do not keep it.
-        if (item.c()) {
+        if (item.isChecked()) {
             dataBinding.tvIsSelector.setVisibility(View.VISIBLE);
         } else {
             dataBinding.tvIsSelector.setVisibility(View.GONE);
