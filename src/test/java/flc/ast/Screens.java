@@ -15,13 +15,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** What the tests share: starting a screen from an intent, and reading what a screen showed. */
-final class Screens {
-    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+public final class Screens {
+    public static <T extends Activity> T start(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Starts the screen that the last startActivity asked for. */
-    static <T extends Activity> T startNext(Class<T> screen) {
+    public static <T extends Activity> T startNext(Class<T> screen) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null || !next.getComponent().getClassName().equals(screen.getName())) {
             throw new AssertionError("expected " + screen.getName() + ", started " + next);
@@ -30,7 +30,7 @@ final class Screens {
     }
 
     /** The text of the last utilcode toast, or null when none showed. */
-    static String toast() {
+    public static String toast() {
         shadowOf(Looper.getMainLooper()).idle();
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : text(toast.getView());
