@@ -1,12 +1,10 @@
 package flc.ast.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -50,9 +48,8 @@ public class ColorTest {
         assertEquals(List.of(R.drawable.aa10, R.drawable.aa11, R.drawable.aa12, R.drawable.aa13, R.drawable.aa15,
                 R.drawable.aa16, R.drawable.aa17, R.drawable.aa18), pictures);
         assertEquals(4, ((GridLayoutManager) detail.mDataBinding.rvColor.getLayoutManager()).getSpanCount());
-        shadowOf(Looper.getMainLooper()).idle();
         ImageView tile = detail.mDataBinding.rvColor.getChildAt(4).findViewById(R.id.ivColorImage);
-        assertNotNull(tile.getDrawable());
+        Screens.await(() -> tile.getDrawable() != null);
 
         detail.mDataBinding.rvColor.getChildAt(4).performClick();
         assertEquals(5, FreePaintActivity.enterType);
