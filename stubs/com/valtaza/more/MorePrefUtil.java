@@ -2,11 +2,14 @@
 // personalised-recommendation setting is offered, and its state, in SharedPreferences.
 package com.valtaza.more;
 
-import com.blankj.utilcode.util.SPUtils;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.blankj.utilcode.util.Utils;
 
 public class MorePrefUtil {
-    private static SPUtils prefs() {
-        return SPUtils.getInstance("more");
+    private static SharedPreferences prefs() {
+        return Utils.getApp().getSharedPreferences("more", Context.MODE_PRIVATE);
     }
 
     public static boolean showPersonalRecommend() {
@@ -18,6 +21,6 @@ public class MorePrefUtil {
     }
 
     public static void setPersonalRecommendOpened(boolean opened) {
-        prefs().put("personal_recommend", opened);
+        prefs().edit().putBoolean("personal_recommend", opened).apply();
     }
 }
