@@ -357,6 +357,9 @@ public class FreePaintActivity extends BaseAc<ActivityFreePaintBinding> {
                 if (bitmap != null) {
                     saveImage(bitmap);
                 } else {
+                    if (isWhiteBackground) {
+                        mDataBinding.rlBackground.setBackgroundColor(Color.TRANSPARENT);
+                    }
                     ToastUtils.showShort("图片保存失败");
                 }
             }
@@ -364,8 +367,8 @@ public class FreePaintActivity extends BaseAc<ActivityFreePaintBinding> {
     }
 
     /**
-     * The background goes back to transparent only after a successful capture. On the null-bitmap
-     * path in accept it stays white until another background is picked.
+     * The background goes back to transparent after the capture, on the null-bitmap path in accept
+     * as well as here.
      */
     private void saveImage(Bitmap bitmap) {
         BitmapUtils.saveBitmap(bitmap, Bitmap.CompressFormat.PNG);

@@ -191,6 +191,17 @@ public class FreePaintTest {
     }
 
     @Test
+    public void aFailedCaptureSaysSoAndTakesTheWhiteFillOffAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        paint.mDataBinding.rlBackground.getLayoutParams().width = 0;
+        paint.mDataBinding.rlBackground.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        paint.mDataBinding.ivFreeSave.performClick();
+        assertEquals("图片保存失败", Screens.toast());
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) paint.mDataBinding.rlBackground.getBackground()).getColor());
+    }
+
+    @Test
     public void saveShowsWhyWhenTheStoragePermissionIsDenied() {
         paint.mDataBinding.ivFreeSave.performClick();
         Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
