@@ -19,13 +19,13 @@ public class App extends a_2 {
     }
 
     public void initLibraries() {
-        // This flag is cleared before the account value is read and passed to the calls below.
+        // This flag is cleared before the channel is read and passed to the calls below.
         l.b.d.f.a_2.a = false;
 
-        String account = l.b.d.f.a_2.a(this);
+        String channel = l.b.d.f.a_2.a(this);
 
-        l.b.d.f.a_2.b(this, "YOUR_APP_KEY", account);
-        AppConfigManager.s().w(this.getPackageName(), account);
+        l.b.d.f.a_2.b(this, "YOUR_APP_KEY", channel);
+        AppConfigManager.s().w(this.getPackageName(), channel);
 
         d_2.c().d(new b<>());
     }
